@@ -24,7 +24,7 @@ public class SharedPreferencesDataManager {
 		prefs().edit().putInt(PLAYED_TIME + username, minutes).commit();
 	}
 
-	public static synchronized void addPreventPlayedTime(String username, int minutes) {
+	public static void addPreventPlayedTime(String username, int minutes) {
 		savePreventPlayedTime(username, getPreventPlayedTime(username) + minutes);
 	}
 
