@@ -13,6 +13,7 @@ import java.util.Date;
 
 public class PreventAddiction {
 	static boolean isRunning = false;
+	static volatile int runs = 0;
 
 	static Activity currentActivity = null;
 	private static GuestLoginDialog mdialog;
@@ -43,6 +44,7 @@ public class PreventAddiction {
 			return;
 		}
 		isRunning = true;
+		final int run = ++runs;
 		GLog.i("当前时间="+getDate());
 		String lastDate = SharedPreferencesDataManager
 				.getPreventLastPlayDate(username);
@@ -65,7 +67,7 @@ public class PreventAddiction {
 				@Override
 				public void run() {
 					try {
-						while (isRunning) {
+						while (isRunning && run == runs) {
 
 							// The limit is checked before each minute is counted, so reaching it
 							// stops the loop with at most one minute of delay.

@@ -70,6 +70,23 @@ public class PreventAddictionTest {
 	}
 
 	@Test
+	public void stoppedLoopEndsWhenANewOneStarts() throws Exception {
+		played("old", 59, PreventAddiction.getDate());
+		played("new", 0, PreventAddiction.getDate());
+		PreventAddiction.initRecordingtime(activity, "old");
+		Thread.sleep(1000);
+		PreventAddiction.stop();
+		PreventAddiction.initRecordingtime(activity, "new");
+		for (int i = 0; i < 75 && SharedPreferencesDataManager.getPreventPlayedTime("old") < 60; i++) {
+			Thread.sleep(1000);
+		}
+		Thread.sleep(1000);
+		assertEquals(60, SharedPreferencesDataManager.getPreventPlayedTime("old"));
+		assertTrue(PreventAddiction.isRunning);
+		assertFalse(unity.toString().contains("OnGuestPlayTimeLimit"));
+	}
+
+	@Test
 	public void secondCallWhileRunningReturnsEarly() {
 		played("first", 0, PreventAddiction.getDate());
 		played("second", 5, "2000-01-01");
