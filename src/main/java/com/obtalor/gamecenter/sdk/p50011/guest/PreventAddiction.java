@@ -82,14 +82,9 @@ public class PreventAddiction {
 								return;
 							}
 
-							// The value read here is only incremented locally; the stored time
-							// grows through addPreventPlayedTime.
-							int GametimeLenth = SharedPreferencesDataManager
-									.getPreventPlayedTime(username);
 							GLog.i("时间开始增加 ");
 							Thread.sleep(1000 * 60); // 1000毫秒 60秒 1分钟
 							GLog.i("时间增加结束 ");
-							GametimeLenth++;
 							GLog.i("保存日期="+getDate());
 							SharedPreferencesDataManager.savePreventLastPlayTime(
 									username, getDate());
